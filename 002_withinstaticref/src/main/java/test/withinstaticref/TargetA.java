@@ -1,0 +1,25 @@
+package test.withinstaticref;
+
+public class TargetA {
+
+  static Class targetClass;
+  
+  public TargetA(Class clazz) {   
+
+  }
+
+  public static void suite() {
+    
+    Class clazz;
+    if (targetClass == null) {
+      try {
+        targetClass = Class.forName("test.withinstaticref.TargetA");
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+    }
+    clazz = targetClass;    
+    
+
+  }
+}
