@@ -111,4 +111,8 @@ public class Test_1_1816449795__1412919379___AW_JoinPoint extends AroundClosure 
          throw e;
       }
    }
+
+   public final Object proceed() throws Throwable {
+      return this.CALLEE.aw$original$_AW_$afterThrowing$_AW_$test_aj_Test();
+   }
 }

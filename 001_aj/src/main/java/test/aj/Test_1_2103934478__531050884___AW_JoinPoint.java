@@ -106,4 +106,9 @@ public class Test_1_2103934478__531050884___AW_JoinPoint extends AroundClosure i
       }
 
    }
+
+   public final Object proceed() throws Throwable {
+      this.CALLEE.aw$original$_AW_$afterFinally$_AW_$test_aj_Test();
+      return null;
+   }
 }

@@ -102,4 +102,8 @@ public class Test_1__1784432759__1392885260___AW_JoinPoint extends AroundClosure
       ASPECT_0.ajc$before$test_aj_aspect_TestAspect$1$6ec33e97();
       return target.aw$original$_AW_$before$_AW_$test_aj_Test();
    }
+
+   public final Object proceed() throws Throwable {
+      return new Integer(this.CALLEE.aw$original$_AW_$before$_AW_$test_aj_Test());
+   }
 }

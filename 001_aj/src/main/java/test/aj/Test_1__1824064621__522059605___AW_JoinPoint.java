@@ -106,4 +106,8 @@ public class Test_1__1824064621__522059605___AW_JoinPoint extends AroundClosure 
 
       return ret;
    }
+
+   public final Object proceed() throws Throwable {
+      return this.CALLEE.aw$original$_AW_$afterReturning$_AW_$test_aj_Test();
+   }
 }
