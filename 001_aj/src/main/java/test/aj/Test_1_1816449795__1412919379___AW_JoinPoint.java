@@ -45,7 +45,7 @@ public class Test_1_1816449795__1412919379___AW_JoinPoint extends AroundClosure 
    }
 
    private Test_1_1816449795__1412919379___AW_JoinPoint() {
-      super((Object[])null);
+      super(null);
       this.STACK_FRAME_COUNTER = -1;
    }
 

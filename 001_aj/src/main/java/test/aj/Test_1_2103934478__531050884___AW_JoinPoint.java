@@ -44,7 +44,7 @@ public class Test_1_2103934478__531050884___AW_JoinPoint extends AroundClosure i
    }
 
    private Test_1_2103934478__531050884___AW_JoinPoint() {
-      super((Object[])null);
+      super(null);
       this.STACK_FRAME_COUNTER = -1;
    }
 

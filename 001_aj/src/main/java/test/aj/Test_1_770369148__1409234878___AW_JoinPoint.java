@@ -46,7 +46,7 @@ public class Test_1_770369148__1409234878___AW_JoinPoint extends AroundClosure i
    }
 
    private Test_1_770369148__1409234878___AW_JoinPoint() {
-      super((Object[])null);
+      super(null);
       this.STACK_FRAME_COUNTER = -1;
    }
 

@@ -45,7 +45,7 @@ public class Test_1__1784432759__1392885260___AW_JoinPoint extends AroundClosure
    }
 
    private Test_1__1784432759__1392885260___AW_JoinPoint() {
-      super((Object[])null);
+      super(null);
       this.STACK_FRAME_COUNTER = -1;
    }
 
