@@ -99,8 +99,6 @@ public class Test_1_1816449795__1412919379___AW_JoinPoint extends AroundClosure 
    }
 
    public static final String invoke(Test target, Test caller) throws Throwable {
-      Object initializerMethod = null;
-
       try {
          return target.aw$original$_AW_$afterThrowing$_AW_$test_aj_Test();
       } catch (Throwable e) {

@@ -97,8 +97,6 @@ public class Test_1_2103934478__531050884___AW_JoinPoint extends AroundClosure i
    }
 
    public static final void invoke(Test target, Test caller) throws Throwable {
-      Object initializerMethod = null;
-
       try {
          target.aw$original$_AW_$afterFinally$_AW_$test_aj_Test();
       } finally {
