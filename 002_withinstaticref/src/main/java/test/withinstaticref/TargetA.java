@@ -10,7 +10,6 @@ public class TargetA {
 
   public static void suite() {
     
-    Class clazz;
     if (targetClass == null) {
       try {
         targetClass = Class.forName("test.withinstaticref.TargetA");
@@ -18,7 +17,6 @@ public class TargetA {
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    clazz = targetClass;    
     
 
   }
